@@ -146,7 +146,7 @@ public class video extends Form
     }
     catch (Throwable ex)
     {
-      Log.e(LOG_TAG, "Exception in " + registeredName + "$" + eventName, ex);
+      Log.e(LOG_TAG, "Exception in " + EventDispatcher.makeFullEventName(registeredName, eventName), ex);
       processException(ex);
       return false;
     }
